@@ -15,12 +15,13 @@ public class Adapter1
 
 
     public XMLGregorianCalendar unmarshal(String value) throws Exception {
-        // Text that is not a dateTime makes the factory throw. JAXB hands that to the
-        // unmarshaller's ValidationEventHandler and leaves the field null.
+        // dateTime collapses whitespace, so the text is trimmed first. Text that is not a dateTime
+        // makes the factory throw. JAXB hands that to the unmarshaller's ValidationEventHandler and
+        // leaves the field null.
         if (value == null) {
             return null;
         }
-        return DatatypeFactory.newInstance().newXMLGregorianCalendar(value);
+        return DatatypeFactory.newInstance().newXMLGregorianCalendar(value.trim());
     }
 
     public String marshal(XMLGregorianCalendar value) {

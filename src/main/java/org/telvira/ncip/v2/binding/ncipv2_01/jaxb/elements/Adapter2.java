@@ -15,12 +15,13 @@ public class Adapter2
 
 
     public BigDecimal unmarshal(String value) {
-        // Text that is not a number makes the constructor throw. JAXB hands that to the
-        // unmarshaller's ValidationEventHandler and leaves the field null.
+        // The integer types collapse whitespace, so the text is trimmed first. Text that is not a
+        // number makes the constructor throw. JAXB hands that to the unmarshaller's
+        // ValidationEventHandler and leaves the field null.
         if (value == null) {
             return null;
         }
-        return new BigDecimal(value);
+        return new BigDecimal(value.trim());
     }
 
     public String marshal(BigDecimal value) {

@@ -27,6 +27,12 @@ public class AdapterTest extends BindingTestSupport {
         ItemDescription description = read("<ItemDescription" + NS + "><NumberOfPieces>12</NumberOfPieces></ItemDescription>");
         assertEquals(new BigDecimal(12), description.getNumberOfPieces());
         assertTrue(write(description).contains("<NumberOfPieces>12</NumberOfPieces>"));
+
+        // dateTime and integer collapse whitespace, so a value on its own indented line is valid.
+        pending = read("<Pending" + NS + "><DateOfExpectedReply>\n  2026-12-16T09:30:00Z\n</DateOfExpectedReply></Pending>");
+        assertEquals(9, pending.getDateOfExpectedReply().getHour());
+        description = read("<ItemDescription" + NS + "><NumberOfPieces>\n  12\n</NumberOfPieces></ItemDescription>");
+        assertEquals(new BigDecimal(12), description.getNumberOfPieces());
     }
 
     @Test
